@@ -30,6 +30,11 @@ public class ResourcesTest {
     }
 
     @Test
+    public void rewardResourcesResolve() throws Exception {
+        checkEveryConstant(com.mobvista.msdk.reward.R.class);
+    }
+
+    @Test
     public void exitDialogOpensWithWarnStyle() {
         Dialog dialog = new Dialog(context, R.style.reward_warn_dialog);
         dialog.setContentView(R.layout.mobvista_offerwall_reward_exit_dialog);
